@@ -53,8 +53,9 @@ public abstract class Node {
     final StringJoiner text = new StringJoiner(" ");
     for (int i = 0; i < getNumberOfChildren(); i++) {
       final Object child = getChild(i);
-      if ((child instanceof Node || child instanceof Terminal) && !child.toString().isEmpty()) {
-        text.add(child.toString());
+      final String lexemes = child instanceof Node || child instanceof Terminal ? child.toString() : "";
+      if (!lexemes.isEmpty()) {
+        text.add(lexemes);
       }
     }
     return text.toString();

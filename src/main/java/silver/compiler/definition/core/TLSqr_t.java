@@ -1,0 +1,12 @@
+package silver.compiler.definition.core;
+
+import common.StringCatter;
+import common.Terminal;
+import silver.core.NLocation;
+
+public final class TLSqr_t extends Terminal {
+
+  public TLSqr_t(final StringCatter lexeme, final NLocation location) {
+    super(lexeme, location);
+  }
+}

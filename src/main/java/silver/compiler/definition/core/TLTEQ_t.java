@@ -1,0 +1,12 @@
+package silver.compiler.definition.core;
+
+import common.StringCatter;
+import common.Terminal;
+import silver.core.NLocation;
+
+public final class TLTEQ_t extends Terminal {
+
+  public TLTEQ_t(final StringCatter lexeme, final NLocation location) {
+    super(lexeme, location);
+  }
+}
