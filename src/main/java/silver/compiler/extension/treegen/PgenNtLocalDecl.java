@@ -104,13 +104,13 @@ public final class PgenNtLocalDecl extends FunctionNode {
 
   public Object getChild(final int index) {
     switch(index) {
-      case 0:
+      case i_loc:
         return this.getChild_loc();
-      case 1:
+      case i_env:
         return this.getChild_env();
-      case 2:
+      case i_specEnv:
         return this.getChild_specEnv();
-      case 3:
+      case i_nt:
         return this.getChild_nt();
     }
     return null;
@@ -118,13 +118,13 @@ public final class PgenNtLocalDecl extends FunctionNode {
 
   public Object getChildLazy(final int index) {
     switch(index) {
-      case 0:
+      case i_loc:
         return this.child_loc;
-      case 1:
+      case i_env:
         return this.child_env;
-      case 2:
+      case i_specEnv:
         return this.child_specEnv;
-      case 3:
+      case i_nt:
         return this.child_nt;
     }
     return null;
@@ -165,7 +165,7 @@ public final class PgenNtLocalDecl extends FunctionNode {
   }
 
   static {
-    PgenNtLocalDecl.childInheritedAttributes[0] = new Lazy [NLocation.num_inh_attrs];
+    PgenNtLocalDecl.childInheritedAttributes[i_loc] = new Lazy [NLocation.num_inh_attrs];
   }
 
   public static final NodeFactory<NProductionStmt> factory = new Factory();
@@ -174,7 +174,7 @@ public final class PgenNtLocalDecl extends FunctionNode {
     public Factory() {}
 
     public final NProductionStmt invoke(final OriginContext originCtx, final Object[] children, final Object[] annotations) {
-      return PgenNtLocalDecl.invoke(originCtx, children[0], children[1], children[2], children[3]);
+      return PgenNtLocalDecl.invoke(originCtx, children[i_loc], children[i_env], children[i_specEnv], children[i_nt]);
     }
 
     public final AppTypeRep getType() {
@@ -204,7 +204,7 @@ public final class PgenNtLocalDecl extends FunctionNode {
             public final Object eval() {
               return new Isilver_core_Semigroup_String().getMember_append().invoke(originCtx, new Object[] { new StringCatter("gen_"), new Thunk<Object>(new Thunk.Evaluable<Object>() {
                 public final Object eval() {
-                  return Psubstitute.invoke(originCtx, new StringCatter(":"), new StringCatter("_"), context.childAsIsLazy(3));
+                  return Psubstitute.invoke(originCtx, new StringCatter(":"), new StringCatter("_"), context.childAsIsLazy(i_nt));
                   
                 }
               }) }, null);
@@ -311,10 +311,10 @@ public final class PgenNtLocalDecl extends FunctionNode {
                                 public final Object eval() {
                                   return new PnominalTypeExpr(false, new Thunk(new Thunk.Evaluable<Object>() {
                                     public final Object eval() {
-                                      return PqName.invoke(originCtx, Thunk.transformUndecorate(context.childDecoratedLazy(0)), context.childAsIsLazy(3)).decorate(context, (Lazy[]) null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_qNameType__ON__silver_compiler_definition_core_QName);
+                                      return PqName.invoke(originCtx, Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)), context.childAsIsLazy(i_nt)).decorate(context, (Lazy[]) null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_qNameType__ON__silver_compiler_definition_core_QName);
                                       
                                     }
-                                  }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                                  }), Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)));
                                 }
                               }), new Thunk(new Thunk.Evaluable<Object>() {
                                 public final Object eval() {
