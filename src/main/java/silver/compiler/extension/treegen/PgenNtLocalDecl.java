@@ -311,7 +311,7 @@ public final class PgenNtLocalDecl extends FunctionNode {
                                 public final Object eval() {
                                   return new PnominalTypeExpr(false, new Thunk(new Thunk.Evaluable<Object>() {
                                     public final Object eval() {
-                                      return PqName.invoke(originCtx, Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)), context.childAsIsLazy(i_nt)).decorate(context, (Lazy[]) null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_qNameType__ON__silver_compiler_definition_core_QName);
+                                      return PqName.invoke(originCtx, Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)), context.childAsIsLazy(i_nt)).decorate(context, null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_qNameType__ON__silver_compiler_definition_core_QName);
                                       
                                     }
                                   }), Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)));
